@@ -1,0 +1,1 @@
+package org.dalvetec.proto.keystore.api.v1

@@ -1,0 +1,1 @@
+package org.dalvetec.proto.mls.api.v1

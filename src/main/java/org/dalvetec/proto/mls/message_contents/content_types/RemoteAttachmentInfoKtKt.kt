@@ -1,0 +1,1 @@
+package org.dalvetec.proto.mls.message_contents.content_types
