@@ -5,7 +5,7 @@ package org.dalvetec.proto.device_sync
  * into the wrapped builder, so changes show up in the result only when _build is called.
  */
 object MutableMetadataSaveKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: org.dalvetec.proto.device_sync.GroupBackup.MutableMetadataSave.Builder
@@ -28,7 +28,7 @@ object MutableMetadataSaveKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class AttributesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Each read wraps the builder's current attributes in a new DslMap. Entries are changed only
@@ -85,7 +85,7 @@ object MutableMetadataSaveKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class AdminListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Reads go through a DslList wrapper around the builder's list. Appends through the
@@ -150,7 +150,7 @@ object MutableMetadataSaveKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class SuperAdminListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * superAdminList is a separate repeated field from adminList. Writing one never changes the

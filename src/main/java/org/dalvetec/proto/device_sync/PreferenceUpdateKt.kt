@@ -5,7 +5,7 @@ package org.dalvetec.proto.device_sync
  * oneof.
  */
 object PreferenceUpdateKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: org.dalvetec.proto.device_sync.Content.PreferenceUpdate.Builder

@@ -5,7 +5,7 @@ package org.dalvetec.proto.device_sync
  * messages.
  */
 object PreferenceUpdatesKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: org.dalvetec.proto.device_sync.Content.PreferenceUpdates.Builder
@@ -24,7 +24,7 @@ object PreferenceUpdatesKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class UpdatesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Build each element with preferenceUpdate { } before appending it. The built message keeps
