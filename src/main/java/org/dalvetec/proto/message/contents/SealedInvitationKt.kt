@@ -6,7 +6,7 @@ inline fun sealedInvitation(block: org.dalvetec.proto.message.contents.SealedInv
 object SealedInvitationKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.dalvetec.proto.message.contents.Invitation.SealedInvitation.Builder
+    private val _builder: org.dalvetec.proto.message.contents.Invitation.SealedInvitation.Builder
   ) {
     companion object {
       /**

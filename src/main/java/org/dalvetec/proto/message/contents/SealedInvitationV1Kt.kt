@@ -6,7 +6,7 @@ inline fun sealedInvitationV1(block: org.dalvetec.proto.message.contents.SealedI
 object SealedInvitationV1Kt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.dalvetec.proto.message.contents.Invitation.SealedInvitationV1.Builder
+    private val _builder: org.dalvetec.proto.message.contents.Invitation.SealedInvitationV1.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
