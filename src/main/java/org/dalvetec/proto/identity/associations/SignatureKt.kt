@@ -1,13 +1,13 @@
 package org.dalvetec.proto.identity.associations
 
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object SignatureKt {
   /**
    * The five variant fields below share the signature oneof. Setting one clears whichever was set
    * before, so only the last assignment in a block survives. For example, setting erc191 and then
    * passkey leaves signatureCase as PASSKEY and hasErc191 false.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dalvetec.proto.identity.associations.SignatureOuterClass.Signature.Builder

@@ -3,9 +3,9 @@ package org.dalvetec.proto.identity.associations
 import com.google.protobuf.ByteString
 import com.google.protobuf.kotlin.ProtoDslMarker
 
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object SmartContractWalletSignatureKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dalvetec.proto.identity.associations.SignatureOuterClass.SmartContractWalletSignature.Builder
