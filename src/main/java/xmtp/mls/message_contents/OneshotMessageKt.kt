@@ -9,7 +9,6 @@ object OneshotMessageKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: xmtp.mls.message_contents.Oneshot.OneshotMessage.Builder
   ) {
     companion object {

@@ -9,7 +9,6 @@ object PlaintextCommitLogEntryKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: xmtp.mls.message_contents.CommitLog.PlaintextCommitLogEntry.Builder
   ) {
     companion object {

@@ -4,7 +4,7 @@ object ReaddRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: xmtp.mls.message_contents.Oneshot.ReaddRequest.Builder
+    private val _builder: xmtp.mls.message_contents.Oneshot.ReaddRequest.Builder
   ) {
     companion object {
       /**
