@@ -148,17 +148,3 @@ public object GroupMetadataV1Kt {
       get() = this._builder.oneshotMessageOrNull
   }
 }
-/**
- * Edits apply to a builder made from this message, so the receiver keeps its values and a new
- * message is returned.
- */
-public inline fun GroupMetadata.GroupMetadataV1.copy(block: org.dalvetec.proto.mls.message.contents.GroupMetadataV1Kt.Dsl.() -> kotlin.Unit): GroupMetadata.GroupMetadataV1 =
-  org.dalvetec.proto.mls.message.contents.GroupMetadataV1Kt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * This maps an unset field to null instead of the default instance. It is declared on the
- * OrBuilder type, so it works on both a built message and a builder.
- */
-public val GroupMetadata.GroupMetadataV1OrBuilder.dmMembersOrNull: GroupMetadata.DmMembers?
-  get() = if (hasDmMembers()) getDmMembers() else null
-public val GroupMetadata.GroupMetadataV1OrBuilder.oneshotMessageOrNull: Oneshot.OneshotMessage?
-  get() = if (hasOneshotMessage()) getOneshotMessage() else null

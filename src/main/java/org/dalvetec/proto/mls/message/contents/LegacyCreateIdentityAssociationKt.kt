@@ -1,13 +1,6 @@
 package org.dalvetec.proto.mls.message.contents
 
 /**
- * Hidden from Java by its JVM name. A fresh builder leaves both message fields unset until the
- * block assigns them.
- */
-@kotlin.jvm.JvmName("-initializelegacyCreateIdentityAssociation")
-inline fun legacyCreateIdentityAssociation(block: org.dalvetec.proto.mls.message.contents.LegacyCreateIdentityAssociationKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.mls.message.contents.Association.LegacyCreateIdentityAssociation =
-  org.dalvetec.proto.mls.message.contents.LegacyCreateIdentityAssociationKt.Dsl._create(org.dalvetec.proto.mls.message.contents.Association.LegacyCreateIdentityAssociation.newBuilder()).apply { block() }._build()
-/**
  * Protobuf type `xmtp.mls.message_contents.LegacyCreateIdentityAssociation`
  */
 object LegacyCreateIdentityAssociationKt {
@@ -83,22 +76,3 @@ object LegacyCreateIdentityAssociationKt {
     }
   }
 }
-/**
- * Copies through toBuilder, so the original stays as it is. Fields the block leaves alone keep
- * their values.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun org.dalvetec.proto.mls.message.contents.Association.LegacyCreateIdentityAssociation.copy(block: org.dalvetec.proto.mls.message.contents.LegacyCreateIdentityAssociationKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.mls.message.contents.Association.LegacyCreateIdentityAssociation =
-  org.dalvetec.proto.mls.message.contents.LegacyCreateIdentityAssociationKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Null when the signature was never set.
- */
-val org.dalvetec.proto.mls.message.contents.Association.LegacyCreateIdentityAssociationOrBuilder.signatureOrNull: org.dalvetec.proto.mls.message.contents.Association.RecoverableEcdsaSignature?
-  get() = if (hasSignature()) signature else null
-
-/**
- * Null when unset, so callers need not compare against the default key.
- */
-val org.dalvetec.proto.mls.message.contents.Association.LegacyCreateIdentityAssociationOrBuilder.signedLegacyCreateIdentityKeyOrNull: org.dalvetec.proto.message.contents.PublicKeyOuterClass.SignedPublicKey?
-  get() = if (hasSignedLegacyCreateIdentityKey()) signedLegacyCreateIdentityKey else null

@@ -68,7 +68,7 @@ object PolicySetKt {
      * This type is never instantiated. It only types the DslMap, so the extension functions below
      * apply to this field's map alone.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class UpdateMetadataPolicyProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Each read wraps the builder's map afresh. Changes go through the functions below, which
