@@ -4,7 +4,7 @@ object RemoveMembersDataKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.dalvetec.proto.mls.database.Intents.RemoveMembersData.Builder
+    private val _builder: org.dalvetec.proto.mls.database.Intents.RemoveMembersData.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -59,7 +59,7 @@ object RemoveMembersDataKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: org.dalvetec.proto.mls.database.Intents.RemoveMembersData.V1.Builder
+      private val _builder: org.dalvetec.proto.mls.database.Intents.RemoveMembersData.V1.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

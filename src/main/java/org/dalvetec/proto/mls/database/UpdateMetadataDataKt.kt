@@ -1,12 +1,6 @@
 package org.dalvetec.proto.mls.database
 
 /**
- * Each call starts from a fresh builder and builds once after the block.
- */
-@kotlin.jvm.JvmName("-initializeupdateMetadataData")
-inline fun updateMetadataData(block: org.dalvetec.proto.mls.database.UpdateMetadataDataKt.Dsl.() -> Unit): org.dalvetec.proto.mls.database.Intents.UpdateMetadataData =
-  org.dalvetec.proto.mls.database.UpdateMetadataDataKt.Dsl._create(org.dalvetec.proto.mls.database.Intents.UpdateMetadataData.newBuilder()).apply { block() }._build()
-/**
  * Kotlin builder entry points for UpdateMetadataData, whose version oneof holds a V1 payload.
  */
 object UpdateMetadataDataKt {
