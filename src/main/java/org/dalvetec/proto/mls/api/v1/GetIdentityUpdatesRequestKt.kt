@@ -136,6 +136,13 @@ public object GetIdentityUpdatesRequestKt {
     }
 }
 /**
+ * Starts from an empty builder, so any field the block leaves unset keeps its default.
+ */
+@kotlin.jvm.JvmSynthetic
+@kotlin.jvm.JvmName("-initializegetIdentityUpdatesRequest")
+inline fun getIdentityUpdatesRequest(block: GetIdentityUpdatesRequestKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.mls.api.v1.Mls.GetIdentityUpdatesRequest =
+  GetIdentityUpdatesRequestKt.Dsl._create(org.dalvetec.proto.mls.api.v1.Mls.GetIdentityUpdatesRequest.newBuilder()).apply { block() }._build()
+/**
  * Edits a builder copied from this message. The receiver is not modified and a new request is
  * returned.
  */

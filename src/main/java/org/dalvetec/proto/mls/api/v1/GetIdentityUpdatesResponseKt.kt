@@ -363,3 +363,10 @@ object GetIdentityUpdatesResponseKt {
     }
   }
 }
+/**
+ * Starts from an empty builder; the response's Dsl is reached only through this.
+ */
+@kotlin.jvm.JvmSynthetic
+@kotlin.jvm.JvmName("-initializegetIdentityUpdatesResponse")
+inline fun getIdentityUpdatesResponse(block: org.dalvetec.proto.mls.api.v1.GetIdentityUpdatesResponseKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.mls.api.v1.Mls.GetIdentityUpdatesResponse =
+  org.dalvetec.proto.mls.api.v1.GetIdentityUpdatesResponseKt.Dsl._create(org.dalvetec.proto.mls.api.v1.Mls.GetIdentityUpdatesResponse.newBuilder()).apply { block() }._build()

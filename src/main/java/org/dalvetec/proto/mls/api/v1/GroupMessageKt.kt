@@ -17,3 +17,117 @@ val Mls.GroupMessageOrBuilder.v1OrNull: Mls.GroupMessage.V1?
 
 inline fun Mls.GroupMessage.V1.copy(block: GroupMessageKt.V1Kt.Dsl.() -> Unit): Mls.GroupMessage.V1 =
   GroupMessageKt.V1Kt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+object GroupMessageKt {
+  @JvmName("-initializev1")
+  inline fun v1(block: GroupMessageKt.V1Kt.Dsl.() -> Unit): Mls.GroupMessage.V1 =
+    GroupMessageKt.V1Kt.Dsl._create(Mls.GroupMessage.V1.newBuilder()).apply { block() }._build()
+
+  object V1Kt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    class Dsl private constructor(
+      private val _builder: Mls.GroupMessage.V1.Builder
+    ) {
+      companion object {
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _create(builder: Mls.GroupMessage.V1.Builder): Dsl = Dsl(builder)
+      }
+
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _build(): Mls.GroupMessage.V1 = _builder.build()
+
+      var id: Long
+        @JvmName("getId")
+        get() = _builder.getId()
+        @JvmName("setId")
+        set(value) {
+          _builder.setId(value)
+        }
+      fun clearId() {
+        _builder.clearId()
+      }
+
+      var createdNs: Long
+        @JvmName("getCreatedNs")
+        get() = _builder.getCreatedNs()
+        @JvmName("setCreatedNs")
+        set(value) {
+          _builder.setCreatedNs(value)
+        }
+      fun clearCreatedNs() {
+        _builder.clearCreatedNs()
+      }
+
+      var groupId: com.google.protobuf.ByteString
+        @JvmName("getGroupId")
+        get() = _builder.getGroupId()
+        @JvmName("setGroupId")
+        set(value) {
+          _builder.setGroupId(value)
+        }
+      fun clearGroupId() {
+        _builder.clearGroupId()
+      }
+
+      var data: com.google.protobuf.ByteString
+        @JvmName("getData")
+        get() = _builder.getData()
+        @JvmName("setData")
+        set(value) {
+          _builder.setData(value)
+        }
+      fun clearData() {
+        _builder.clearData()
+      }
+    }
+  }
+
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: Mls.GroupMessage.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Mls.GroupMessage.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Mls.GroupMessage = _builder.build()
+
+    /**
+     * v1 is the only member of the oneof `version`. Reading it while unset returns the default
+     * V1, never null; use hasV1() or versionCase to tell.
+     */
+    var v1: Mls.GroupMessage.V1
+      @JvmName("getV1")
+      get() = _builder.getV1()
+      @JvmName("setV1")
+      set(value) {
+        _builder.setV1(value)
+      }
+    fun clearV1() {
+      _builder.clearV1()
+    }
+    /**
+     * @return Whether the v1 field is set.
+     */
+    fun hasV1(): Boolean {
+      return _builder.hasV1()
+    }
+    val versionCase: Mls.GroupMessage.VersionCase
+      @JvmName("getVersionCase")
+      get() = _builder.getVersionCase()
+    /**
+     * Clears whatever value was set for the oneof <code>version</code>.
+     */
+    fun clearVersion() {
+      _builder.clearVersion()
+    }
+  }
+}

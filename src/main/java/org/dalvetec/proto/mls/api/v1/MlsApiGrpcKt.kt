@@ -755,83 +755,83 @@ public object MlsApiGrpcKt {
      * rejects a definition whose handlers do not match the descriptor, so an RPC added to the
      * descriptor also needs its own addMethod call. The handler kind must follow the descriptor.
      * Unary methods use unaryServerMethodDefinition, and the two subscribe methods use
-     * serverStreamingServerMethodDefinition. References such as ::sendGroupMessages are bound to
-     * this instance, so a subclass override is the code that actually runs. Every handler runs
-     * with this.context, the context given to the constructor, which is empty by default. The
-     * function is final, so subclasses change behaviour only by overriding the RPC methods, never
-     * the set of registrations.
+     * serverStreamingServerMethodDefinition. Each implementation is that RPC's Ref, such as
+     * SendGroupMessagesRef, built on this instance, so a subclass override is the code that
+     * actually runs. Every handler runs with this.context, the context given to the constructor,
+     * which is empty by default. The function is final, so subclasses change behaviour only by
+     * overriding the RPC methods, never the set of registrations.
      */
     final override fun `bindService`(): ServerServiceDefinition =
         builder(getServiceDescriptor())
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MlsApiGrpc.getSendGroupMessagesMethod(),
-      implementation = ::sendGroupMessages
+      implementation = SendGroupMessagesRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MlsApiGrpc.getSendWelcomeMessagesMethod(),
-      implementation = ::sendWelcomeMessages
+      implementation = SendWelcomeMessagesRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MlsApiGrpc.getRegisterInstallationMethod(),
-      implementation = ::registerInstallation
+      implementation = RegisterInstallationRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MlsApiGrpc.getUploadKeyPackageMethod(),
-      implementation = ::uploadKeyPackage
+      implementation = UploadKeyPackageRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MlsApiGrpc.getFetchKeyPackagesMethod(),
-      implementation = ::fetchKeyPackages
+      implementation = FetchKeyPackagesRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MlsApiGrpc.getRevokeInstallationMethod(),
-      implementation = ::revokeInstallation
+      implementation = RevokeInstallationRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MlsApiGrpc.getGetIdentityUpdatesMethod(),
-      implementation = ::getIdentityUpdates
+      implementation = GetIdentityUpdatesRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MlsApiGrpc.getQueryGroupMessagesMethod(),
-      implementation = ::queryGroupMessages
+      implementation = QueryGroupMessagesRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MlsApiGrpc.getQueryWelcomeMessagesMethod(),
-      implementation = ::queryWelcomeMessages
+      implementation = QueryWelcomeMessagesRef(this)
     ))
       .addMethod(serverStreamingServerMethodDefinition(
       context = this.context,
       descriptor = MlsApiGrpc.getSubscribeGroupMessagesMethod(),
-      implementation = ::subscribeGroupMessages
+      implementation = SubscribeGroupMessagesRef(this)
     ))
       .addMethod(serverStreamingServerMethodDefinition(
       context = this.context,
       descriptor = MlsApiGrpc.getSubscribeWelcomeMessagesMethod(),
-      implementation = ::subscribeWelcomeMessages
+      implementation = SubscribeWelcomeMessagesRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MlsApiGrpc.getBatchPublishCommitLogMethod(),
-      implementation = ::batchPublishCommitLog
+      implementation = BatchPublishCommitLogRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MlsApiGrpc.getBatchQueryCommitLogMethod(),
-      implementation = ::batchQueryCommitLog
+      implementation = BatchQueryCommitLogRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MlsApiGrpc.getGetNewestGroupMessageMethod(),
-      implementation = ::getNewestGroupMessage
+      implementation = GetNewestGroupMessageRef(this)
     ))
       .build()
   }

@@ -1,8 +1,5 @@
 package org.dalvetec.proto.mls.api.v1
 
-@kotlin.jvm.JvmName("-initializerevokeInstallationRequest")
-inline fun revokeInstallationRequest(block: org.dalvetec.proto.mls.api.v1.RevokeInstallationRequestKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.mls.api.v1.Mls.RevokeInstallationRequest =
-  org.dalvetec.proto.mls.api.v1.RevokeInstallationRequestKt.Dsl._create(org.dalvetec.proto.mls.api.v1.Mls.RevokeInstallationRequest.newBuilder()).apply { block() }._build()
 object RevokeInstallationRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

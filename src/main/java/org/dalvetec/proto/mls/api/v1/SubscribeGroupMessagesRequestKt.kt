@@ -1,15 +1,6 @@
 package org.dalvetec.proto.mls.api.v1
 
 /**
- * Builds a new [Mls.SubscribeGroupMessagesRequest] by running [block] on a fresh builder DSL,
- * where the repeated `filters` field holds [Mls.SubscribeGroupMessagesRequest.Filter] values.
- */
-inline fun subscribeGroupMessagesRequest(block: org.dalvetec.proto.mls.api.v1.SubscribeGroupMessagesRequestKt.Dsl.() ->
-        kotlin.Unit): org.dalvetec.proto.mls.api.v1.Mls.SubscribeGroupMessagesRequest =
-    org.dalvetec.proto.mls.api.v1.SubscribeGroupMessagesRequestKt.Dsl._create(org.dalvetec.proto.mls.api.v1.Mls.SubscribeGroupMessagesRequest.newBuilder())
-        .apply { block() }._build()
-
-/**
  * Build each Filter with filter { } and add it to filters, because the request stores finished
  * Filter messages, not DSL objects.
  */

@@ -310,13 +310,13 @@ public inline fun org.dalvetec.proto.mls.api.v1.Mls.WelcomeMessage.WelcomePointe
  * Maps an unset v1 to null. Without the hasV1() check, the getter would return a default instance
  * that looks like a real but empty V1.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dalvetec.proto.mls.api.v1.Mls.WelcomeMessageOrBuilder.v1OrNull: org.dalvetec.proto.mls.api.v1.Mls.WelcomeMessage.V1?
   get() = if (hasV1()) getV1() else null
 
 /**
  * Same null mapping as v1OrNull. It is also null when the oneof holds v1 instead.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dalvetec.proto.mls.api.v1.Mls.WelcomeMessageOrBuilder.welcomePointerOrNull: org.dalvetec.proto.mls.api.v1.Mls.WelcomeMessage.WelcomePointer?
   get() = if (hasWelcomePointer()) getWelcomePointer() else null
