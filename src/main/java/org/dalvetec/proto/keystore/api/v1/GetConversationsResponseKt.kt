@@ -8,7 +8,7 @@ object GetConversationsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.dalvetec.proto.keystore.api.v1.Keystore.GetConversationsResponse.Builder
+    private val _builder: org.dalvetec.proto.keystore.api.v1.Keystore.GetConversationsResponse.Builder
   ) {
     /**
      * _create and _build are internal but PublishedApi, so the public inline builders can inline
@@ -72,7 +72,7 @@ object GetConversationsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllConversations")
-    inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.message.contents.ConversationReferenceOuterClass.ConversationReference, ConversationsProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dalvetec.proto.message.contents.ConversationReferenceOuterClass.ConversationReference>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.message.contents.ConversationReferenceOuterClass.ConversationReference, ConversationsProxy>.plusAssign(values: kotlin.collections.Iterable<org.dalvetec.proto.message.contents.ConversationReferenceOuterClass.ConversationReference>) {
       addAll(values)
     }
     /**

@@ -4,7 +4,7 @@ object GetKeystoreStatusRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.dalvetec.proto.keystore.api.v1.Keystore.GetKeystoreStatusRequest.Builder
+    private val _builder: org.dalvetec.proto.keystore.api.v1.Keystore.GetKeystoreStatusRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -145,7 +145,7 @@ object SaveInvitesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addResponses")
-    inline fun com.google.protobuf.kotlin.DslList<Keystore.SaveInvitesResponse.Response, ResponsesProxy>.add(value: Keystore.SaveInvitesResponse.Response) {
+    fun com.google.protobuf.kotlin.DslList<Keystore.SaveInvitesResponse.Response, ResponsesProxy>.add(value: Keystore.SaveInvitesResponse.Response) {
       _builder.addResponses(value)
     }
     /**
@@ -161,7 +161,7 @@ object SaveInvitesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllResponses")
-    inline fun com.google.protobuf.kotlin.DslList<Keystore.SaveInvitesResponse.Response, ResponsesProxy>.addAll(values: Iterable<Keystore.SaveInvitesResponse.Response>) {
+    fun com.google.protobuf.kotlin.DslList<Keystore.SaveInvitesResponse.Response, ResponsesProxy>.addAll(values: Iterable<Keystore.SaveInvitesResponse.Response>) {
       // Appends in iteration order after any existing entries.
       _builder.addAllResponses(values)
     }
@@ -179,7 +179,7 @@ object SaveInvitesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setResponses")
-    inline operator fun com.google.protobuf.kotlin.DslList<Keystore.SaveInvitesResponse.Response, ResponsesProxy>.set(index: kotlin.Int, value: Keystore.SaveInvitesResponse.Response) {
+    operator fun com.google.protobuf.kotlin.DslList<Keystore.SaveInvitesResponse.Response, ResponsesProxy>.set(index: kotlin.Int, value: Keystore.SaveInvitesResponse.Response) {
       // Replaces an existing element and never appends, so index must name a current position.
       _builder.setResponses(index, value)
     }
