@@ -38,50 +38,6 @@ object GroupMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): Mls.GroupMessage.V1 = _builder.build()
-
-      var id: Long
-        @JvmName("getId")
-        get() = _builder.getId()
-        @JvmName("setId")
-        set(value) {
-          _builder.setId(value)
-        }
-      fun clearId() {
-        _builder.clearId()
-      }
-
-      var createdNs: Long
-        @JvmName("getCreatedNs")
-        get() = _builder.getCreatedNs()
-        @JvmName("setCreatedNs")
-        set(value) {
-          _builder.setCreatedNs(value)
-        }
-      fun clearCreatedNs() {
-        _builder.clearCreatedNs()
-      }
-
-      var groupId: com.google.protobuf.ByteString
-        @JvmName("getGroupId")
-        get() = _builder.getGroupId()
-        @JvmName("setGroupId")
-        set(value) {
-          _builder.setGroupId(value)
-        }
-      fun clearGroupId() {
-        _builder.clearGroupId()
-      }
-
-      var data: com.google.protobuf.ByteString
-        @JvmName("getData")
-        get() = _builder.getData()
-        @JvmName("setData")
-        set(value) {
-          _builder.setData(value)
-        }
-      fun clearData() {
-        _builder.clearData()
-      }
     }
   }
 
