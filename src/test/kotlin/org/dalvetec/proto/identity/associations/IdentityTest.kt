@@ -23,7 +23,7 @@ class IdentityTest {
         createInbox = createInbox {
           initialIdentifier = "0xabc"
           nonce = 1
-          initialIdentifierKind = Association.IdentifierKind.IDENTIFIER_KIND_ETHEREUM
+          initialIdentifierKind = Association.IdentifierKind.IDENTIFIER_KIND_PASSKEY
           initialIdentifierSignature = signature { erc191 = recoverableEcdsaSignature { bytes = utf8("ecdsa") } }
         }
       }
@@ -60,7 +60,7 @@ class IdentityTest {
     val state = associationState {
       inboxId = "inbox-1"
       recoveryIdentifier = "0xabc"
-      recoveryIdentifierKind = Association.IdentifierKind.IDENTIFIER_KIND_ETHEREUM
+      recoveryIdentifierKind = Association.IdentifierKind.IDENTIFIER_KIND_PASSKEY
       members += memberMap { key = wallet; value = member { identifier = wallet } }
       members += memberMap {
         key = installation
